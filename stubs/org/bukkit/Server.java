@@ -27,6 +27,7 @@ public class Server {
             System.out.println(player);
             plugin.onCmd(new PlayerCommandPreprocessEvent(player));
             plugin.Leave(new PlayerQuitEvent(player));
+            System.out.println(plugin.playerPermissions);
         }
         plugin.onDisable();
     }
