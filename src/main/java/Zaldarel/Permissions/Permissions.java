@@ -66,9 +66,9 @@ public class Permissions extends JavaPlugin implements Listener {
     public void permissionSetter(UUID uuid){
         PermissionAttachment attachment = playerPermissions.get(uuid);
 
-        for(String groups : this.getConfig().getConfigurationSection("Groups").getKeys(false)){
-            for(String permissions : this.getConfig().getStringList("Groups." + groups + ".permissions")){
-                attachment.setPermission(permissions, true);
+        for(String group : this.getConfig().getConfigurationSection("Groups").getKeys(false)){
+            for(String permission : this.getConfig().getStringList("Groups." + group + ".permissions")){
+                attachment.setPermission(permission, true);
             }
         }
     }
